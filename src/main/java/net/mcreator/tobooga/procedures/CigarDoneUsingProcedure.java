@@ -23,13 +23,9 @@ public class CigarDoneUsingProcedure {
 					));
 		}
 		itemstack.m_41764_(1);
-		{
-			// _ist refers to the caller's own stack, so changes here show up on it.
-			final ItemStack _ist = itemstack;
-			if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
-			}
+		if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 	}
 }

@@ -25,12 +25,9 @@ public class JointDoneUsingProcedure {
 					));
 		}
 		itemstack.m_41764_(1);
-		{
-			final ItemStack _ist = itemstack;
-			if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
-			}
+		if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 		// Duration is in ticks, so 400 is 20 seconds. Amplifier 5 shows as level VI, and both
 		// false flags turn off ambient mode and particles.
