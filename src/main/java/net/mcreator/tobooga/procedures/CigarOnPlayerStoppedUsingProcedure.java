@@ -16,7 +16,7 @@ public class CigarOnPlayerStoppedUsingProcedure {
 		if (entity instanceof Player) {
 			// A null result means no layer was set up for this player, and nothing changes.
 			// Entities that are not players are skipped.
-			ModifierLayer<IAnimation> animation = SetupAnimationsProcedure.animationData.get((Player) entity);
+			ModifierLayer<IAnimation> animation = SetupAnimationsProcedure.animationData.get(entity);
 			if (animation != null) {
 				// Every stop swaps the layer back to "tobooga:idle".
 				animation.setAnimation(new KeyframeAnimationPlayer(PlayerAnimationRegistry.getAnimation(new ResourceLocation("tobooga", "idle"))));

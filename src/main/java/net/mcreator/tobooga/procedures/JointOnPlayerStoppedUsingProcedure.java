@@ -16,7 +16,7 @@ public class JointOnPlayerStoppedUsingProcedure {
 		if (entity instanceof Player) {
 			// If no layer is stored for this player the lookup gives null and the call is skipped.
 			// Entities that are not players never get here.
-			ModifierLayer<IAnimation> animation = SetupAnimationsProcedure.animationData.get((Player) entity);
+			ModifierLayer<IAnimation> animation = SetupAnimationsProcedure.animationData.get(entity);
 			if (animation != null) {
 				// Resets to "tobooga:idle", the same target as the other stop procedures.
 				animation.setAnimation(new KeyframeAnimationPlayer(PlayerAnimationRegistry.getAnimation(new ResourceLocation("tobooga", "idle"))));

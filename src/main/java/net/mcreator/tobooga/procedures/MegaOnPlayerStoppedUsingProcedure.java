@@ -16,7 +16,7 @@ public class MegaOnPlayerStoppedUsingProcedure {
 		if (entity instanceof Player) {
 			// A missing entry for this player yields null, and nothing is changed. Only Player
 			// instances are looked up.
-			ModifierLayer<IAnimation> animation = SetupAnimationsProcedure.animationData.get((Player) entity);
+			ModifierLayer<IAnimation> animation = SetupAnimationsProcedure.animationData.get(entity);
 			if (animation != null) {
 				// Resets to "tobooga:idle", like the cigar and joint stop procedures.
 				animation.setAnimation(new KeyframeAnimationPlayer(PlayerAnimationRegistry.getAnimation(new ResourceLocation("tobooga", "idle"))));
